@@ -57,7 +57,7 @@ public class MyHandlerUtils {
 
     public static boolean get_inter_is_ready() {
 
-        return RewardManager.inter_ad_is_ready.equals("1") ? true : false;
+        return RewardManager.inter_ad_is_ready.equals("1");
 
     }
 
